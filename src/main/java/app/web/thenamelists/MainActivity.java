@@ -3,7 +3,6 @@ package app.web.thenamelists;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The launcher activity; the app's screens were JavaScript and are not in this repository. */
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
